@@ -14,7 +14,7 @@ final class SliceProcessor implements BlockProcessor {
     private CipherState state;
 
     /**
-     * The constructor keeps the reference it is given, so the object is not copied. process
+     * The constructor keeps the reference it is given, so the object is not copied. processBlock
      * therefore writes straight into the caller's CipherState, and every other holder of that
      * reference sees the new words.
      */
@@ -31,9 +31,9 @@ final class SliceProcessor implements BlockProcessor {
 
     // Fixed bitsliced boolean circuit over the shared state words; the arguments are not used.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // The first statement dereferences state, so a null state throws NullPointerException
-        // before any field changes. There is no locking. Two threads calling process on instances
+        // before any field changes. There is no locking. Two threads calling processBlock on instances
         // that share one CipherState would interleave their reads and writes.
         state.x118 = state.x29 & ~state.x45;
         state.x149 = state.x118 ^ state.x149;
