@@ -59,8 +59,9 @@ class RoundsTest {
         int[] before = random(SEED);
         CipherState state = state(before);
         round.apply(state).processBlock(null, null);
-        assertNotEquals(Arrays.hashCode(before), Arrays.hashCode(words(state)));
-        assertEquals(digest, Arrays.hashCode(words(state)));
+        int after = Arrays.hashCode(words(state));
+        assertNotEquals(Arrays.hashCode(before), after);
+        assertEquals(digest, after);
         return state;
     }
 
